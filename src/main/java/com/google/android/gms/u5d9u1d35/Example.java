@@ -1,0 +1,28 @@
+package com.google.android.gms.u5d9u1d35;
+
+import java.lang.reflect.Field;
+
+/**
+ * Sets a few fields, runs two passes on one u2bbu674 and prints the fields that are not zero.
+ */
+final class Example {
+    public static void main(String[] args) throws IllegalAccessException {
+        u2c9u2c9 state = new u2c9u2c9();
+        state.ˏٴ = 0x01234567;
+        state.ﾞי = 0x89abcdef;
+        state.ᵔﹳ = 0xf0f0f0f0;
+        state.ˑי = 0x0ff00ff0;
+        state.ˎٴ = 0x3c3c3c3c;
+        u2cfu1d54 pass = new u2bbu674(state);
+        for (int n = 1; n <= 2; n++) {
+            pass.יـ(new byte[0], new byte[0]);
+            System.out.println("pass " + n + ":");
+            for (Field field : u2c9u2c9.class.getDeclaredFields()) {
+                int value = field.getInt(state);
+                if (value != 0) {
+                    System.out.println(field.getName() + "=" + Integer.toHexString(value));
+                }
+            }
+        }
+    }
+}

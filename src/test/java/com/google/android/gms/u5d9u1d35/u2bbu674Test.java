@@ -1,0 +1,106 @@
+package com.google.android.gms.u5d9u1d35;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Random;
+import org.junit.Test;
+
+public class u2bbu674Test {
+    private static final Field[] FIELDS = u2c9u2c9.class.getDeclaredFields();
+
+    private static int[] fields(u2c9u2c9 state) throws IllegalAccessException {
+        int[] values = new int[FIELDS.length];
+        for (int i = 0; i < FIELDS.length; i++) {
+            values[i] = FIELDS[i].getInt(state);
+        }
+        return values;
+    }
+
+    private static u2c9u2c9 state(int[] values) throws IllegalAccessException {
+        u2c9u2c9 state = new u2c9u2c9();
+        for (int i = 0; i < FIELDS.length; i++) {
+            FIELDS[i].setInt(state, values[i]);
+        }
+        return state;
+    }
+
+    private static int[] randomFields(long seed) {
+        int[] values = new int[FIELDS.length];
+        Random random = new Random(seed);
+        for (int i = 0; i < values.length; i++) {
+            values[i] = random.nextInt();
+        }
+        return values;
+    }
+
+    @Test
+    public void passRewritesTheFieldsOfTheState() throws IllegalAccessException {
+        u2c9u2c9 state = new u2c9u2c9();
+        state.ˏٴ = 0x01234567;
+        state.ﾞי = 0x89abcdef;
+        state.ʿᵎ = 0xf0f0f0f0;
+        state.ـي_placeholder_guard = 0x3c3c3c3c;
+        int[] before = fields(state);
+        u2cfu1d54 pass = new u2bbu674(state);
+        pass.יـ(new byte[16], new byte[16]);
+        assertFalse(Arrays.equals(before, fields(state)));
+        // The second statement is the only write to ˈˎ, and ˏٴ and ﾞי are never written.
+        assertEquals(0x89abcdef & ~0x01234567, state.ˈˎ);
+        // The last statement reads two fields that the pass never writes.
+        assertEquals(0xf0f0f0f0 & 0x3c3c3c3c, state.ᴵﹳ);
+    }
+
+    @Test
+    public void eachBitPositionIsComputedOnItsOwn() throws IllegalAccessException {
+        int[] input = randomFields(7);
+        u2c9u2c9 whole = state(input);
+        new u2bbu674(whole).יـ(null, null);
+        int[] expected = fields(whole);
+        for (int k = 0; k < 32; k++) {
+            int[] slice = new int[input.length];
+            for (int i = 0; i < input.length; i++) {
+                slice[i] = (input[i] >>> k & 1) == 0 ? 0 : -1;
+            }
+            u2c9u2c9 sliced = state(slice);
+            new u2bbu674(sliced).יـ(null, null);
+            int[] actual = fields(sliced);
+            for (int i = 0; i < actual.length; i++) {
+                assertEquals(FIELDS[i].getName() + " bit " + k, (expected[i] >>> k & 1) == 0 ? 0 : -1, actual[i]);
+            }
+        }
+    }
+
+    @Test
+    public void callsCarryTheSharedState() throws IllegalAccessException {
+        int[] input = randomFields(11);
+        u2c9u2c9 once = state(input);
+        u2cfu1d54 pass = new u2bbu674(once);
+        pass.יـ(null, null);
+        int[] first = fields(once);
+        pass.יـ(null, null);
+        assertFalse(Arrays.equals(first, fields(once)));
+
+        u2c9u2c9 shared = state(input);
+        new u2bbu674(shared).יـ(null, null);
+        new u2bbu674(shared).יـ(null, null);
+        assertArrayEquals(fields(once), fields(shared));
+    }
+
+    @Test
+    public void zerosStayZeros() throws IllegalAccessException {
+        u2c9u2c9 state = new u2c9u2c9();
+        new u2bbu674(state).יـ(null, null);
+        assertArrayEquals(new int[FIELDS.length], fields(state));
+    }
+
+    @Test
+    public void nullStateFailsOnlyInThePass() {
+        u2cfu1d54 pass = new u2bbu674(null);
+        assertThrows(NullPointerException.class, () -> pass.יـ(null, null));
+    }
+}
