@@ -423,7 +423,7 @@ final class u2bbu674 implements u2cfu1d54 {
         this.state.ʿʿ = this.state.ʿᵎ | this.state.ˉʽ;
         this.state.ʿʿ = this.state.ʼـ ^ this.state.ʿʿ;
         this.state.ˆˊ = this.state.ʿʿ ^ this.state.ˆˊ;
-        // (ᵢٴ | ٴᐧ) & ~ٴᐧ reduces to ᵢٴ & ~ٴᐧ, the same bits as ˉˉˋ took at step 321.
+        // (ᵢٴ | ٴᐧ) & ~ٴᐧ reduces to ᵢٴ & ~ٴᐧ, the same bits as ˉˋ took at step 321.
         this.state.ʿʿ = this.state.ᐧˋ & ~this.state.ٴᐧ;
         this.state.ᵢﹳ = this.state.ʿʿ ^ this.state.ᵢﹳ;
         this.state.ˋﹶ = this.state.ᵢﹳ ^ this.state.ˋﹶ;
