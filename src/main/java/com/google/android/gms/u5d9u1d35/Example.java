@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
  */
 final class Example {
     public static void main(String[] args) throws IllegalAccessException {
-        u2c9u2c9 state = new u2c9u2c9();
+        PassState state = new PassState();
         state.ˏٴ = 0x01234567;
         state.ﾞי = 0x89abcdef;
         state.ᵔﹳ = 0xf0f0f0f0;
@@ -17,7 +17,7 @@ final class Example {
         for (int n = 1; n <= 2; n++) {
             pass.יـ(new byte[0], new byte[0]);
             System.out.println("pass " + n + ":");
-            for (Field field : u2c9u2c9.class.getDeclaredFields()) {
+            for (Field field : PassState.class.getDeclaredFields()) {
                 int value = field.getInt(state);
                 if (value != 0) {
                     System.out.println(field.getName() + "=" + Integer.toHexString(value));

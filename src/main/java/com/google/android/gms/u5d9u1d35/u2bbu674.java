@@ -1,6 +1,6 @@
 /*
  * Runs one fixed, branch-free pass of AND, OR, AND-NOT and XOR updates over the fields of a
- * u2c9u2c9 object, which it reaches through a reference given at construction. The class exposes
+ * PassState object, which it reaches through a reference given at construction. The class exposes
  * that pass through יـ, its implementation of u2cfu1d54, so whoever calls יـ drives the whole pass
  * in one call. Every step reads fields written earlier in the same pass or left over from earlier
  * calls, so the pass works as a chain of dependent assignments rather than as separate operations.
@@ -10,22 +10,22 @@
 package com.google.android.gms.u5d9u1d35;
 
 /**
- * Holds no state of its own beyond the reference to the u2c9u2c9 object, so every effect of יـ
+ * Holds no state of its own beyond the reference to the PassState object, so every effect of יـ
  * shows up only in that object's fields.
  */
 final class u2bbu674 implements u2cfu1d54 {
     /**
-     * The constructor stores the reference as given, so any other code holding the same u2c9u2c9
+     * The constructor stores the reference as given, so any other code holding the same PassState
      * object sees the fields change after each call to יـ, and calls on the same object must not
      * overlap.
      */
-    final u2c9u2c9 state;
+    final PassState state;
 
     /**
      * Takes no defensive copy; a null argument is stored as is and only fails later, with a
      * NullPointerException, at the first field access in יـ.
      */
-    u2bbu674(u2c9u2c9 state) {
+    u2bbu674(PassState state) {
         this.state = state;
     }
 

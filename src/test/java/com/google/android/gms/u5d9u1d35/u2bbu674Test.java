@@ -11,9 +11,9 @@ import java.util.Random;
 import org.junit.Test;
 
 public class u2bbu674Test {
-    private static final Field[] FIELDS = u2c9u2c9.class.getDeclaredFields();
+    private static final Field[] FIELDS = PassState.class.getDeclaredFields();
 
-    private static int[] fields(u2c9u2c9 state) throws IllegalAccessException {
+    private static int[] fields(PassState state) throws IllegalAccessException {
         int[] values = new int[FIELDS.length];
         for (int i = 0; i < FIELDS.length; i++) {
             values[i] = FIELDS[i].getInt(state);
@@ -21,8 +21,8 @@ public class u2bbu674Test {
         return values;
     }
 
-    private static u2c9u2c9 state(int[] values) throws IllegalAccessException {
-        u2c9u2c9 state = new u2c9u2c9();
+    private static PassState state(int[] values) throws IllegalAccessException {
+        PassState state = new PassState();
         for (int i = 0; i < FIELDS.length; i++) {
             FIELDS[i].setInt(state, values[i]);
         }
@@ -40,7 +40,7 @@ public class u2bbu674Test {
 
     @Test
     public void passRewritesTheFieldsOfTheState() throws IllegalAccessException {
-        u2c9u2c9 state = new u2c9u2c9();
+        PassState state = new PassState();
         state.ˏٴ = 0x01234567;
         state.ﾞי = 0x89abcdef;
         state.ʿᵎ = 0xf0f0f0f0;
@@ -58,7 +58,7 @@ public class u2bbu674Test {
     @Test
     public void eachBitPositionIsComputedOnItsOwn() throws IllegalAccessException {
         int[] input = randomFields(7);
-        u2c9u2c9 whole = state(input);
+        PassState whole = state(input);
         new u2bbu674(whole).יـ(null, null);
         int[] expected = fields(whole);
         for (int k = 0; k < 32; k++) {
@@ -66,7 +66,7 @@ public class u2bbu674Test {
             for (int i = 0; i < input.length; i++) {
                 slice[i] = (input[i] >>> k & 1) == 0 ? 0 : -1;
             }
-            u2c9u2c9 sliced = state(slice);
+            PassState sliced = state(slice);
             new u2bbu674(sliced).יـ(null, null);
             int[] actual = fields(sliced);
             for (int i = 0; i < actual.length; i++) {
@@ -78,14 +78,14 @@ public class u2bbu674Test {
     @Test
     public void callsCarryTheSharedState() throws IllegalAccessException {
         int[] input = randomFields(11);
-        u2c9u2c9 once = state(input);
+        PassState once = state(input);
         u2cfu1d54 pass = new u2bbu674(once);
         pass.יـ(null, null);
         int[] first = fields(once);
         pass.יـ(null, null);
         assertFalse(Arrays.equals(first, fields(once)));
 
-        u2c9u2c9 shared = state(input);
+        PassState shared = state(input);
         new u2bbu674(shared).יـ(null, null);
         new u2bbu674(shared).יـ(null, null);
         assertArrayEquals(fields(once), fields(shared));
@@ -93,7 +93,7 @@ public class u2bbu674Test {
 
     @Test
     public void zerosStayZeros() throws IllegalAccessException {
-        u2c9u2c9 state = new u2c9u2c9();
+        PassState state = new PassState();
         new u2bbu674(state).יـ(null, null);
         assertArrayEquals(new int[FIELDS.length], fields(state));
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.u5d9u1d35;
 /**
  * The fields that a u2bbu674 reads and rewrites. They start at zero.
  */
-final class u2c9u2c9 {
+final class PassState {
     int ﹶʿ;
     int ˏٴ;
     int ﾞי;
