@@ -13,9 +13,9 @@ final class Example {
         state.ᵔﹳ = 0xf0f0f0f0;
         state.ˑי = 0x0ff00ff0;
         state.ˎٴ = 0x3c3c3c3c;
-        u2cfu1d54 pass = new u2bbu674(state);
+        Pass pass = new u2bbu674(state);
         for (int n = 1; n <= 2; n++) {
-            pass.יـ(new byte[0], new byte[0]);
+            pass.run(new byte[0], new byte[0]);
             System.out.println("pass " + n + ":");
             for (Field field : PassState.class.getDeclaredFields()) {
                 int value = field.getInt(state);

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, branch-free pass of AND, OR, AND-NOT and XOR updates over the fields of a
  * PassState object, which it reaches through a reference given at construction. The class exposes
- * that pass through יـ, its implementation of u2cfu1d54, so whoever calls יـ drives the whole pass
+ * that pass through run, its implementation of Pass, so whoever calls run drives the whole pass
  * in one call. Every step reads fields written earlier in the same pass or left over from earlier
  * calls, so the pass works as a chain of dependent assignments rather than as separate operations.
  * Many fields are reused as scratch slots that are overwritten and read again a few steps later,
@@ -10,20 +10,20 @@
 package com.google.android.gms.u5d9u1d35;
 
 /**
- * Holds no state of its own beyond the reference to the PassState object, so every effect of יـ
+ * Holds no state of its own beyond the reference to the PassState object, so every effect of run
  * shows up only in that object's fields.
  */
-final class u2bbu674 implements u2cfu1d54 {
+final class u2bbu674 implements Pass {
     /**
      * The constructor stores the reference as given, so any other code holding the same PassState
-     * object sees the fields change after each call to יـ, and calls on the same object must not
+     * object sees the fields change after each call to run, and calls on the same object must not
      * overlap.
      */
     final PassState state;
 
     /**
      * Takes no defensive copy; a null argument is stored as is and only fails later, with a
-     * NullPointerException, at the first field access in יـ.
+     * NullPointerException, at the first field access in run.
      */
     u2bbu674(PassState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class u2bbu674 implements u2cfu1d54 {
 
     // Fixed sequence of bitwise mixing steps over the shared state; the byte arrays are not read.
     @Override
-    public void יـ(byte[] plaintext, byte[] ciphertext) {
+    public void run(byte[] plaintext, byte[] ciphertext) {
         // These four values are taken from ˏٴ and ﾞי before ⁱـ changes at step 227, and steps 230
         // to 254 combine them with the new ⁱـ; for example ˏٴ=1100 and ﾞי=1010 give ﹶʿ=1000,
         // ˈˎ=0010, ʼˈ=1000 and ˈˊ=1110.

@@ -46,8 +46,8 @@ public class u2bbu674Test {
         state.ʿᵎ = 0xf0f0f0f0;
         state.ـي_placeholder_guard = 0x3c3c3c3c;
         int[] before = fields(state);
-        u2cfu1d54 pass = new u2bbu674(state);
-        pass.יـ(new byte[16], new byte[16]);
+        Pass pass = new u2bbu674(state);
+        pass.run(new byte[16], new byte[16]);
         assertFalse(Arrays.equals(before, fields(state)));
         // The second statement is the only write to ˈˎ, and ˏٴ and ﾞי are never written.
         assertEquals(0x89abcdef & ~0x01234567, state.ˈˎ);
@@ -59,7 +59,7 @@ public class u2bbu674Test {
     public void eachBitPositionIsComputedOnItsOwn() throws IllegalAccessException {
         int[] input = randomFields(7);
         PassState whole = state(input);
-        new u2bbu674(whole).יـ(null, null);
+        new u2bbu674(whole).run(null, null);
         int[] expected = fields(whole);
         for (int k = 0; k < 32; k++) {
             int[] slice = new int[input.length];
@@ -67,7 +67,7 @@ public class u2bbu674Test {
                 slice[i] = (input[i] >>> k & 1) == 0 ? 0 : -1;
             }
             PassState sliced = state(slice);
-            new u2bbu674(sliced).יـ(null, null);
+            new u2bbu674(sliced).run(null, null);
             int[] actual = fields(sliced);
             for (int i = 0; i < actual.length; i++) {
                 assertEquals(FIELDS[i].getName() + " bit " + k, (expected[i] >>> k & 1) == 0 ? 0 : -1, actual[i]);
@@ -79,28 +79,28 @@ public class u2bbu674Test {
     public void callsCarryTheSharedState() throws IllegalAccessException {
         int[] input = randomFields(11);
         PassState once = state(input);
-        u2cfu1d54 pass = new u2bbu674(once);
-        pass.יـ(null, null);
+        Pass pass = new u2bbu674(once);
+        pass.run(null, null);
         int[] first = fields(once);
-        pass.יـ(null, null);
+        pass.run(null, null);
         assertFalse(Arrays.equals(first, fields(once)));
 
         PassState shared = state(input);
-        new u2bbu674(shared).יـ(null, null);
-        new u2bbu674(shared).יـ(null, null);
+        new u2bbu674(shared).run(null, null);
+        new u2bbu674(shared).run(null, null);
         assertArrayEquals(fields(once), fields(shared));
     }
 
     @Test
     public void zerosStayZeros() throws IllegalAccessException {
         PassState state = new PassState();
-        new u2bbu674(state).יـ(null, null);
+        new u2bbu674(state).run(null, null);
         assertArrayEquals(new int[FIELDS.length], fields(state));
     }
 
     @Test
     public void nullStateFailsOnlyInThePass() {
-        u2cfu1d54 pass = new u2bbu674(null);
-        assertThrows(NullPointerException.class, () -> pass.יـ(null, null));
+        Pass pass = new u2bbu674(null);
+        assertThrows(NullPointerException.class, () -> pass.run(null, null));
     }
 }
