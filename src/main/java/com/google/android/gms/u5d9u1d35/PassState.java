@@ -1,7 +1,7 @@
 package com.google.android.gms.u5d9u1d35;
 
 /**
- * The fields that a u2bbu674 reads and rewrites. They start at zero.
+ * The fields that a MixingPass reads and rewrites. They start at zero.
  */
 final class PassState {
     int ﹶʿ;

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Random;
 import org.junit.Test;
 
-public class u2bbu674Test {
+public class MixingPassTest {
     private static final Field[] FIELDS = PassState.class.getDeclaredFields();
 
     private static int[] fields(PassState state) throws IllegalAccessException {
@@ -46,7 +46,7 @@ public class u2bbu674Test {
         state.ʿᵎ = 0xf0f0f0f0;
         state.ـي_placeholder_guard = 0x3c3c3c3c;
         int[] before = fields(state);
-        Pass pass = new u2bbu674(state);
+        Pass pass = new MixingPass(state);
         pass.run(new byte[16], new byte[16]);
         assertFalse(Arrays.equals(before, fields(state)));
         // The second statement is the only write to ˈˎ, and ˏٴ and ﾞי are never written.
@@ -59,7 +59,7 @@ public class u2bbu674Test {
     public void eachBitPositionIsComputedOnItsOwn() throws IllegalAccessException {
         int[] input = randomFields(7);
         PassState whole = state(input);
-        new u2bbu674(whole).run(null, null);
+        new MixingPass(whole).run(null, null);
         int[] expected = fields(whole);
         for (int k = 0; k < 32; k++) {
             int[] slice = new int[input.length];
@@ -67,7 +67,7 @@ public class u2bbu674Test {
                 slice[i] = (input[i] >>> k & 1) == 0 ? 0 : -1;
             }
             PassState sliced = state(slice);
-            new u2bbu674(sliced).run(null, null);
+            new MixingPass(sliced).run(null, null);
             int[] actual = fields(sliced);
             for (int i = 0; i < actual.length; i++) {
                 assertEquals(FIELDS[i].getName() + " bit " + k, (expected[i] >>> k & 1) == 0 ? 0 : -1, actual[i]);
@@ -79,28 +79,28 @@ public class u2bbu674Test {
     public void callsCarryTheSharedState() throws IllegalAccessException {
         int[] input = randomFields(11);
         PassState once = state(input);
-        Pass pass = new u2bbu674(once);
+        Pass pass = new MixingPass(once);
         pass.run(null, null);
         int[] first = fields(once);
         pass.run(null, null);
         assertFalse(Arrays.equals(first, fields(once)));
 
         PassState shared = state(input);
-        new u2bbu674(shared).run(null, null);
-        new u2bbu674(shared).run(null, null);
+        new MixingPass(shared).run(null, null);
+        new MixingPass(shared).run(null, null);
         assertArrayEquals(fields(once), fields(shared));
     }
 
     @Test
     public void zerosStayZeros() throws IllegalAccessException {
         PassState state = new PassState();
-        new u2bbu674(state).run(null, null);
+        new MixingPass(state).run(null, null);
         assertArrayEquals(new int[FIELDS.length], fields(state));
     }
 
     @Test
     public void nullStateFailsOnlyInThePass() {
-        Pass pass = new u2bbu674(null);
+        Pass pass = new MixingPass(null);
         assertThrows(NullPointerException.class, () -> pass.run(null, null));
     }
 }

@@ -13,7 +13,7 @@ package com.google.android.gms.u5d9u1d35;
  * Holds no state of its own beyond the reference to the PassState object, so every effect of run
  * shows up only in that object's fields.
  */
-final class u2bbu674 implements Pass {
+final class MixingPass implements Pass {
     /**
      * The constructor stores the reference as given, so any other code holding the same PassState
      * object sees the fields change after each call to run, and calls on the same object must not
@@ -25,7 +25,7 @@ final class u2bbu674 implements Pass {
      * Takes no defensive copy; a null argument is stored as is and only fails later, with a
      * NullPointerException, at the first field access in run.
      */
-    u2bbu674(PassState state) {
+    MixingPass(PassState state) {
         this.state = state;
     }
 
